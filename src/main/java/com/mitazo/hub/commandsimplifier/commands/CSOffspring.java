@@ -19,10 +19,9 @@ public class CSOffspring extends Command {
             Player p = (Player) sender;
             // The mapping holds either "server <name>" to send the player to that server, or a
             // command line the player runs.
-            if (Config.commandMapping.get(getName()).startsWith("server")) {
+            if (Config.commandMapping.get(getName()).matches("server \\S.*")) {
                 String[] serv = Config.commandMapping.get(getName()).split(" ");
-                // Only the word after "server" is used; a mapping of bare "server" leaves no
-                // second element.
+                // Only the word after "server" is used.
                 BungeeTP.onInteract(p, serv[1]);
             } else {
                 p.performCommand(Config.commandMapping.get(getName()));

@@ -1,0 +1,12 @@
+package org.bukkit.command;
+
+// Bukkit stand-in.
+public abstract class Command {
+    private final String name;
+    private CommandExecutor executor;
+
+    protected Command(String name) { this.name = name; }
+    public String getName() { return name; }
+    public void setExecutor(CommandExecutor executor) { this.executor = executor; }
+    public boolean execute(CommandSender sender, String label, String[] args) { return executor.onCommand(sender, this, label, args); }
+}
