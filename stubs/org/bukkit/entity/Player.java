@@ -2,10 +2,10 @@ package org.bukkit.entity;
 
 import java.util.*;
 
-// Bukkit stand-in: a player who notes what it runs and is sent.
+// Bukkit stand-in.
 public class Player implements org.bukkit.command.CommandSender {
-    public final List<String> performed = new ArrayList<>(), messages = new ArrayList<>();
+    public final List<String> log = new ArrayList<>();
 
-    public boolean performCommand(String command) { return performed.add(command); }
-    public void sendPluginMessage(Object source, String channel, byte[] message) { messages.add(channel + new String(message)); }
+    public boolean performCommand(String command) { return log.add(command); }
+    public void sendPluginMessage(Object source, String channel, byte[] message) { log.add(channel + new String(message)); }
 }

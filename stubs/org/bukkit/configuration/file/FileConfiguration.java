@@ -1,12 +1,8 @@
 package org.bukkit.configuration.file;
 
-import java.util.*;
-
 // Bukkit stand-in.
-public class FileConfiguration extends Properties {
-    public Set<String> getKeys(boolean deep) { return stringPropertyNames(); }
-    public String getString(String path) { return getProperty(path); }
-    public void set(String path, Object value) { put(path, value); }
+public class FileConfiguration extends java.util.HashMap<String, Object> {
+    public java.util.Map<String, Object> getValues(boolean deep) { return this; }
     public FileConfiguration options() { return this; }
     public FileConfiguration copyDefaults(boolean copy) { return this; }
 }

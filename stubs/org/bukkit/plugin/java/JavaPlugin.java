@@ -4,7 +4,7 @@ import java.util.*;
 import org.bukkit.command.Command;
 import org.bukkit.configuration.file.FileConfiguration;
 
-// Bukkit stand-in: the plugin is its own server; its config stays in memory.
+// Bukkit stand-in: the plugin is its own server.
 public abstract class JavaPlugin {
     private final Map<String, Command> commands = new HashMap<>();
     private final FileConfiguration config = new FileConfiguration();
@@ -13,10 +13,8 @@ public abstract class JavaPlugin {
     public void onDisable() {}
     public JavaPlugin getServer() { return this; }
     public JavaPlugin getPluginManager() { return this; }
-    public JavaPlugin getMessenger() { return this; }
     public JavaPlugin getCommandMap() { return this; }
     public void registerEvents(Object listener, Object plugin) {}
-    public void registerOutgoingPluginChannel(Object plugin, String channel) {}
     public void register(String prefix, Command command) { commands.put(command.getName(), command); }
     public Command getCommand(String name) { return commands.computeIfAbsent(name, n -> new Command(n) {}); }
     public FileConfiguration getConfig() { return config; }

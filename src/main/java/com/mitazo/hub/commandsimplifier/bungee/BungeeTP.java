@@ -7,20 +7,20 @@ import java.io.*;
 import org.bukkit.entity.Player;
 
 public class BungeeTP {
+    private static Main plugin;
 
     public BungeeTP(Main main) {
-        main.getServer().getMessenger().registerOutgoingPluginChannel(main, "BungeeCord");
+        plugin = main;
     }
 
     public static void onInteract(Player p, String server) {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try {
-            DataOutputStream out = new DataOutputStream(bytes);
+        try (DataOutputStream out = new DataOutputStream(bytes)) {
             out.writeUTF("Connect");
             out.writeUTF(server);
         } catch (IOException e) {
-            // Writing to memory does not fail.
+            throw new UncheckedIOException(e);
         }
-        p.sendPluginMessage(Main.getInstance(), "BungeeCord", bytes.toByteArray());
+        p.sendPluginMessage(plugin, "BungeeCord", bytes.toByteArray());
     }
 }

@@ -2,9 +2,7 @@ package com.mitazo.hub.commandsimplifier.commands;
 
 import com.mitazo.hub.commandsimplifier.configuration.Config;
 
-import org.bukkit.command.Command;
-import org.bukkit.command.CommandExecutor;
-import org.bukkit.command.CommandSender;
+import org.bukkit.command.*;
 
 public class CSCommand implements CommandExecutor {
 

@@ -16,7 +16,7 @@ public class Config {
     }
 
     public static void getCommands() {
-        fileConfig.getKeys(false).forEach(name -> addCommandMapping(fileConfig.getString(name), name));
+        fileConfig.getValues(false).forEach((name, command) -> addCommandMapping((String) command, name));
     }
 
     public static FileConfiguration getFileConfig() {
@@ -29,8 +29,6 @@ public class Config {
 
     public static void addCommandMapping(String command, String name) {
         commandMapping.put(name, command);
-        fileConfig.set(name, command);
-        save();
         Main.getInstance().getServer().getCommandMap().register("cs", new CSOffspring(name));
     }
 }
