@@ -10,6 +10,6 @@ public class CommandEvent implements Listener {
      * The handler has no body, so the listener has no effect on the commands sent to players.
      */
     @EventHandler
-    public void onCommandExecuted(PlayerCommandSendEvent e) {
+    public void onCommandSend(PlayerCommandSendEvent e) {
     }
 }
